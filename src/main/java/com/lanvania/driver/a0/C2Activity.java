@@ -1,0 +1,15 @@
+package com.lanvania.driver.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lanvania.driver.R;
+
+public class C2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires this super call; omitting it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_lanvania_driver_a0_activity_c2);
+    }
+}
