@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ServiceLoader;
+
+/**
+ * The program's service lookup: the implementation of an interface that META-INF/services registers.
+ */
+public final class kk0 {
+	public static <T> T c(Class<T> type) {
+		return ServiceLoader.load(type, type.getClassLoader()).iterator().next();
+	}
+}
