@@ -8,21 +8,21 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.hn0;
-import unnamed.in0;
-import unnamed.kk0;
+import unnamed.DDShareDelegate;
+import unnamed.DDShareDelegateFactory;
+import unnamed.Services;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
-    public hn0 delegate;
+    public DDShareDelegate delegate;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The delegate is set only here; onReq, onResp and finish dereference it, so reaching them
         // before onCreate throws NullPointerException.
-        in0 platformDelegate = (in0) kk0.c(in0.class);
-        delegate = platformDelegate.a(this);
+        DDShareDelegateFactory platformDelegate = (DDShareDelegateFactory) Services.load(DDShareDelegateFactory.class);
+        delegate = platformDelegate.create(this);
         delegate.onCreate(bundle, this, this);
     }
 

@@ -5,6 +5,6 @@ import android.app.Activity;
 /**
  * Creates the DingTalk delegate of the share callback screen.
  */
-public interface in0 {
-	hn0 a(Activity activity);
+public interface DDShareDelegateFactory {
+	DDShareDelegate create(Activity activity);
 }

@@ -15,12 +15,12 @@ import com.lanvania.driver.R;
 /**
  * DingTalk delegate of the share callback screen: hands DingTalk's intent to the SDK and tells the user the result.
  */
-public class hn0 implements in0 {
+public class DDShareDelegate implements DDShareDelegateFactory {
 	private IDDShareApi api;
 
 	@Override
-	public hn0 a(Activity activity) {
-		return new hn0();
+	public DDShareDelegate create(Activity activity) {
+		return new DDShareDelegate();
 	}
 
 	public void onCreate(Bundle bundle, Activity activity, IDDAPIEventHandler handler) {

@@ -5,8 +5,8 @@ import java.util.ServiceLoader;
 /**
  * The program's service lookup: the implementation of an interface that META-INF/services registers.
  */
-public final class kk0 {
-	public static <T> T c(Class<T> type) {
+public final class Services {
+	public static <T> T load(Class<T> type) {
 		return ServiceLoader.load(type, type.getClassLoader()).iterator().next();
 	}
 }
