@@ -21,8 +21,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
         super.onCreate(bundle);
         // The delegate is set only here; onReq, onResp and finish dereference it, so reaching them
         // before onCreate throws NullPointerException.
-        DDShareDelegateFactory platformDelegate = (DDShareDelegateFactory) Services.load(DDShareDelegateFactory.class);
-        delegate = platformDelegate.create(this);
+        delegate = Services.load(DDShareDelegateFactory.class).create(this);
         delegate.onCreate(bundle, this, this);
     }
 
