@@ -31,17 +31,17 @@ public class DDShareActivityTest {
 
     @Test
     public void tellsEachShareResultApartAndCloses() {
-        assertTrue(startFromDingTalk(1, BaseResp.ErrCode.ERR_OK, null).isFinishing());
+        assertTrue(startFromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, BaseResp.ErrCode.ERR_OK, null).isFinishing());
         assertEquals("DingTalk: done", ShadowToast.getTextOfLatestToast());
-        startFromDingTalk(1, BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        startFromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, BaseResp.ErrCode.ERR_USER_CANCEL, null);
         assertEquals("DingTalk: cancelled", ShadowToast.getTextOfLatestToast());
-        startFromDingTalk(1, BaseResp.ErrCode.ERR_SENT_FAILED, "no network");
+        startFromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, BaseResp.ErrCode.ERR_SENT_FAILED, "no network");
         assertEquals("DingTalk: failed: no network", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void closesWithoutMessageOnARequestOrAnIntentNotFromDingTalk() {
-        assertTrue(startFromDingTalk(ShareConstant.COMMAND_GETMESSAGE_FROM_DD, 0, null).isFinishing());
+        assertTrue(startFromDingTalk(ShareConstant.COMMAND_GETMESSAGE_FROM_DD, BaseResp.ErrCode.ERR_OK, null).isFinishing());
         Intent plain = new Intent(RuntimeEnvironment.getApplication(), DDShareActivity.class);
         assertTrue(Robolectric.buildActivity(DDShareActivity.class, plain).setup().get().isFinishing());
         assertNull(ShadowToast.getLatestToast());
